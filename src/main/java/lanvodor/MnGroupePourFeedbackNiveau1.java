@@ -26,8 +26,8 @@ public class MnGroupePourFeedbackNiveau1 {
 		mnNiveau1.addSeparator();
 		mnNiveau1.add(mnTitreNiveau1.menu());
 		
-		// The level-1 add-menu entry is added only when the node's level is above 1.
-		if (nod.getLevel() > 1) {
+		// The level-1 add-menu entry is added for the level-1 node this menu is built for.
+		if (nod.getLevel() == 1) {
 			mnNiveau1.addSeparator();
 			mnNiveau1.add(mnAddMenuNiveau1.menu());
 		}
