@@ -57,9 +57,10 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
             			ajouteAToutesLesPages(nod,"0");
         			
         			// The first setText puts in the style markup, and the second one replaces it
-        			// with the message. The final refresh may overwrite both.
+        			// with the message, which stays until the next selection.
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalNumeroAbsoluePage=0.</h2>");
+                    return;
             
         			
         		}else{// change la description de la balise et des nodes pour mise à jour
@@ -72,9 +73,10 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
         	}catch (Exception e2) {
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
+                return;
 			}   		
         }
-    	// This always runs, even after a cancel or an error, so the display matches the node.
+    	// This runs after a cancel, an empty entry or a good value, so the display matches the node.
     	create.getTextNodeSelect().refreshAffichage(nod);	
 	}
 	

@@ -63,17 +63,18 @@ public class actEvalOui extends AbstractAction{
         if(saisie!=null && saisie.isEmpty()==false){
         	try{
         		point= Integer.valueOf(saisie);
+        		//remise à zero
+        		for(node tmp : cibles(nod))
+        			tmp.getAttributs().put(attribut,String.valueOf(Math.max(point,0)));
         		if(point<=0){
-        			//remise à zero
-        			point=0;
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>"+attribut+"=0.</h2>");
+                    return;
         		}
-        		for(node tmp : cibles(nod))
-        			tmp.getAttributs().put(attribut,String.valueOf(point));
         	}catch (NumberFormatException e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
+                return;
 			}
         }
     	create.getTextNodeSelect().refreshAffichage(nod);

@@ -46,12 +46,14 @@ public class actEvalPasParagrapheVideOui extends AbstractAction{
         			nod.getAttributs().put("evalPasParagrapheVide",String.valueOf(0));
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalPasParagrapheVide=0.</h2>");
+                    return;
         		}else{// change la description de la balise et des nodes pour mise à jour
         			nod.getAttributs().put("evalPasParagrapheVide",String.valueOf(point));
         		}
         	}catch (Exception e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
+                return;
 			}   		
         }
     	create.getTextNodeSelect().refreshAffichage(nod);      

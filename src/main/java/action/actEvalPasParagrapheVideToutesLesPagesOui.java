@@ -50,6 +50,7 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
         			
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalPasParagrapheVide=0.</h2>");
+                    return;
                     
         		}else// change la description de la balise et des nodes pour mise à jour
         			if(nod.getNomElt().equals("structurepage"))
@@ -60,6 +61,7 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
         	}catch (Exception e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
+                return;
 			}   		
         }
     	create.getTextNodeSelect().refreshAffichage(nod);      

@@ -40,13 +40,14 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
         	try{
         		point= Integer.valueOf(saisie);
         		// Here the message is set before the children are written to "0", unlike the other
-        		// actions. The refresh below runs afterward either way.
+        		// actions.
         		if(point<=0){
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalPlacement=0.</h2>");
                     for(int i=0;i<nod.getNodes().size();i++)
     					if(list.listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
     						((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement","0");
+                    return;
         		}else// change la description de la balise et des nodes pour mise à jour
         			for(int i=0;i<nod.getNodes().size();i++)
     					if(list.listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
@@ -54,6 +55,7 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
         	}catch (Exception e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
+                return;
 			}   		
         }
     	create.getTextNodeSelect().refreshAffichage(nod);      

@@ -173,9 +173,11 @@ public class createTest {
 		clique(r("3"), numero);
 		assertEquals(Arrays.asList("3", "3"), Arrays.asList(attr("evalNumeroPage", PAGE), attr("evalNumeroPage", PAGE2)));
 		clique(r("abc"), numero);
+		assertEquals("Erreur la valeur doit être un nombre entier. L'attribut n'a pas été modifiée.", affiche().trim());
 		clique(r((String) null), numero);
 		assertEquals("3", attr("evalNumeroPage", PAGE2));
 		clique(r("-1"), numero);
+		assertEquals("Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro. Cependant,la valeur a été modifiée. evalNumeroPage=0.", affiche().trim());
 		assertEquals("0", attr("evalNumeroPage", PAGE2));
 		clique("Evaluer les nodes enfants", "Numéro de la page", "Supprime évaluer le numéro de la page");
 		assertNull(attr("evalNumeroPage", PAGE));
@@ -194,6 +196,7 @@ public class createTest {
 		clique(r("x"), noms);
 		assertEquals("2", attr("evalNameNode", FRAME));
 		clique(r("0"), noms);
+		assertEquals("Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro. Cependant,la valeur a été modifiée. evalNameNode=0.", affiche().trim());
 		assertEquals("0", attr("evalNameNode", FRAME));
 		clique("Evaluer les nodes enfants", "Nom des nodes enfants", "Supprime l'évaluation");
 		assertNull(attr("evalNameNode", FRAME));
