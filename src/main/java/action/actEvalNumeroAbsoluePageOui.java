@@ -33,10 +33,13 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
 		node nod=(node)create.getSelectNode().getUserObject();
 		int point=0;
 		
-		// The current value preloads the dialog. Integer.valueOf on a stored value that is not an
-		// integer throws here, before any dialog, because this parse sits outside the try.
+		// The current value preloads the dialog; a stored value that is not an integer preloads 0.
 		if (nod.getAttributs().get("evalNumeroAbsoluePage")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroAbsoluePage"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroAbsoluePage"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

@@ -29,10 +29,13 @@ public class actEvalNumeroPageOui extends AbstractAction{
    	node nod=(node)create.getSelectNode().getUserObject();
 		int point=0;
 		
-		// A stored value that is not an integer throws NumberFormatException here, outside the
-		// try, so the dialog never opens.
+		// A stored value that is not an integer preloads 0, and the dialog still opens.
 		if (nod.getAttributs().get("evalNumeroPage")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroPage"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroPage"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

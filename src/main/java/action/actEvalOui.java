@@ -56,7 +56,11 @@ public class actEvalOui extends AbstractAction{
 		int point=0;
 
 		if (nod.getAttributs().get(attribut)!=null)
-			point= Integer.valueOf(nod.getAttributs().get(attribut));
+			try{
+				point= Integer.valueOf(nod.getAttributs().get(attribut));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
 

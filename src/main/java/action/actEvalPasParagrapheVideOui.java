@@ -28,10 +28,13 @@ public class actEvalPasParagrapheVideOui extends AbstractAction{
     	node nod=(node)create.getSelectNode().getUserObject();
 		int point=0;
 		
-		// A stored value that does not parse throws here, outside the try, before the dialog is
-		// shown.
+		// A stored value that does not parse preloads 0, and the dialog is still shown.
 		if (nod.getAttributs().get("evalPasParagrapheVide")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

@@ -32,7 +32,11 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
 		// The dialog is preloaded from the structurepage's own attribute, but the writes below go
 		// to its children. The default shown can therefore differ from what the pages hold.
 		if (nod.getAttributs().get("evalPasParagrapheVide")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

@@ -30,9 +30,13 @@ public class actEvalPiedPageActive extends AbstractAction{
     
     	int point=0;
 		
-		// A stored value that does not parse throws here, outside the try.
+		// A stored value that does not parse preloads 0.
 		if(nod.getAttributs().get("evalPiedPageActive")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPageActive"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPageActive"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
         String Nombre = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

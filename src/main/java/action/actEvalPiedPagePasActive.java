@@ -30,9 +30,13 @@ public class actEvalPiedPagePasActive extends AbstractAction{
     
     	int point=0;
 		
-		// A stored value that is not an integer throws before the dialog opens.
+		// A stored value that is not an integer preloads 0 before the dialog opens.
 		if (nod.getAttributs().get("evalPiedPagePasActive")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPagePasActive"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPagePasActive"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	

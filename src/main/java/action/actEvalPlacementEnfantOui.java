@@ -31,9 +31,13 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
 		// The default shown comes from the parent's evalPlacement, while the writes go only to
 		// eligible children.
 		if (nod.getAttributs().get("evalPlacement")!=null)
-			point= Integer.valueOf((String)nod.getAttributs().get("evalPlacement"));
+			try{
+				point= Integer.valueOf((String)nod.getAttributs().get("evalPlacement"));
+			}catch (NumberFormatException e1){
+				// Une valeur qui n'est pas un nombre entier propose 0.
+			}
 		
-        // A stored value that does not parse throws here, outside the try.
+        // The dialog opens even when the stored value does not parse.
         String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	
         if((saisie!=null)&&(saisie.isEmpty()==false)){

@@ -170,6 +170,7 @@ public class createTest {
 	public void pointsSurLeNodeEtSurLesEnfants() throws Exception {
 		selectionne(STRUCTURE);
 		String[] numero = { "Evaluer les nodes enfants", "Numéro de la page", "Oui, combien de point?" };
+		nod(STRUCTURE).getAttributs().put("evalNumeroPage", "x");
 		clique(r("3"), numero);
 		assertEquals(Arrays.asList("3", "3"), Arrays.asList(attr("evalNumeroPage", PAGE), attr("evalNumeroPage", PAGE2)));
 		clique(r("abc"), numero);
@@ -181,6 +182,7 @@ public class createTest {
 		assertEquals("0", attr("evalNumeroPage", PAGE2));
 		clique("Evaluer les nodes enfants", "Numéro de la page", "Supprime évaluer le numéro de la page");
 		assertNull(attr("evalNumeroPage", PAGE));
+		nod(STRUCTURE).getAttributs().put("evalNombreDePageMaxi", "1.5");
 		clique(r("5"), "Evaluer le node", "Nombre de pages maximum", "Oui, combien de point?");
 		assertEquals("5", attr("evalNombreDePageMaxi", STRUCTURE));
 		assertNull(attr("evalNombreDePageMaxi", PAGE));
