@@ -9,6 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeSelectionModel;
 
 import lanvodor.CreatePopupMenu;
 
@@ -26,14 +27,17 @@ public class create extends JFrame {
 	public create(File fichier) throws Exception {
 		super(fichier.getName());
 		tree = new JTree(creeArbre(node.lecture(fichier)));
+		// Le menu et les actions portent sur un seul node sélectionné.
+		tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
 		affichage = new textNodeSelect();
 		tree.addTreeSelectionListener(e -> {
-			// Une suppression vide la sélection avant de choisir le parent.
+			// Une suppression ou un Ctrl-clic vide la sélection : l'arbre n'a plus de menu.
 			if (getSelectNode() != null) {
 				node nod = (node) getSelectNode().getUserObject();
 				new CreatePopupMenu(nod);
 				getTextNodeSelect().refreshAffichage(nod);
-			}
+			} else
+				tree.setComponentPopupMenu(null);
 		});
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), new JScrollPane(affichage));
 		split.setDividerLocation(300);

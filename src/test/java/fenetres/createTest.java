@@ -160,10 +160,15 @@ public class createTest {
 		assertNotNull(entree("Evaluer les nodes enfants", "Nom des nodes enfants"));
 		assertNotNull(entree("Représentation dans le feedback", "Saut de ligne entre les nodes"));
 		assertEquals("page\nz = 1\na = 2", affiche().trim());
+		SwingUtilities.invokeAndWait(() -> create.getTree().addSelectionPath(new TreePath(noeud(PAGE2).getPath())));
+		assertSame(nod(PAGE2), create.getSelectNode().getUserObject());
+		selectionne(PAGE);
 		clique("Arbre", "Déplier tout");
 		assertEquals(11, create.getTree().getRowCount());
 		clique("Arbre", "Replier tout");
 		assertEquals(1, create.getTree().getRowCount());
+		SwingUtilities.invokeAndWait(() -> create.getTree().clearSelection());
+		assertNull(create.getTree().getComponentPopupMenu());
 	}
 
 	@Test
