@@ -36,7 +36,7 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
 		// The current value preloads the dialog; a stored value that is not an integer preloads 0.
 		if (nod.getAttributs().get("evalNumeroAbsoluePage")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroAbsoluePage"));
+				point= Integer.valueOf(nod.getAttributs().get("evalNumeroAbsoluePage"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}
@@ -89,7 +89,7 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
 	 */
 	private void ajouteAToutesLesPages(node nod, String point) {
 		for(int i=0;i<nod.getNodes().size();i++){
-			node tmp = (node)nod.getNodes().get(i);
+			node tmp = nod.getNodes().get(i);
 			tmp.getAttributs().put("evalNumeroAbsoluePage",point);
 		}
 	}

@@ -33,7 +33,7 @@ public class actEvalNumeroPageNon extends AbstractAction{
 		// Only direct children lose the attribute, whatever their element name.
 		if(nod.getNomElt().equals("structurepage"))
 			for(int i=0;i<nod.getNodes().size();i++){
-				node tmp = (node)nod.getNodes().get(i);
+				node tmp = nod.getNodes().get(i);
 				tmp.getAttributs().remove("evalNumeroPage");
 			}
 		

@@ -32,7 +32,7 @@ public class actEvalNumeroPageOui extends AbstractAction{
 		// A stored value that is not an integer preloads 0, and the dialog still opens.
 		if (nod.getAttributs().get("evalNumeroPage")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalNumeroPage"));
+				point= Integer.valueOf(nod.getAttributs().get("evalNumeroPage"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}
@@ -80,7 +80,7 @@ public class actEvalNumeroPageOui extends AbstractAction{
 	 */
 	private void ajouteAToutesLesPages(node nod, String point) {
 		for(int i=0;i<nod.getNodes().size();i++){
-			node tmp = (node)nod.getNodes().get(i);
+			node tmp = nod.getNodes().get(i);
 			tmp.getAttributs().put("evalNumeroPage",point);
 		}
 	}

@@ -31,7 +31,7 @@ public class actEvalPasParagrapheVideOui extends AbstractAction{
 		// A stored value that does not parse preloads 0, and the dialog is still shown.
 		if (nod.getAttributs().get("evalPasParagrapheVide")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+				point= Integer.valueOf(nod.getAttributs().get("evalPasParagrapheVide"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}

@@ -29,7 +29,7 @@ public class actEvalPasParagrapheVideToutesLesPagesNon extends AbstractAction{
 		// The node itself keeps its own copy.
 		if(nod.getNomElt().equals("structurepage"))
 			for(int i=0;i<nod.getNodes().size();i++){
-				node tmp = (node)nod.getNodes().get(i);
+				node tmp = nod.getNodes().get(i);
 				tmp.supprimeAttribut("evalPasParagrapheVide");
 			}
 		

@@ -33,7 +33,7 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
 		// to its children. The default shown can therefore differ from what the pages hold.
 		if (nod.getAttributs().get("evalPasParagrapheVide")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalPasParagrapheVide"));
+				point= Integer.valueOf(nod.getAttributs().get("evalPasParagrapheVide"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}
@@ -49,8 +49,8 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
         			//remise à zero
 					if(nod.getNomElt().equals("structurepage"))
 						for(int i=0;i<nod.getNodes().size();i++)
-							if(((node)nod.getNodes().get(i)).getNomElt().equals("page"))
-								((node)nod.getNodes().get(i)).getAttributs().put("evalPasParagrapheVide",String.valueOf(0));
+							if(nod.getNodes().get(i).getNomElt().equals("page"))
+								nod.getNodes().get(i).getAttributs().put("evalPasParagrapheVide",String.valueOf(0));
         			
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalPasParagrapheVide=0.</h2>");
@@ -59,8 +59,8 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction{
         		}else// change la description de la balise et des nodes pour mise à jour
         			if(nod.getNomElt().equals("structurepage"))
 						for(int i=0;i<nod.getNodes().size();i++)
-							if(((node)nod.getNodes().get(i)).getNomElt().equals("page"))
-								((node)nod.getNodes().get(i)).getAttributs().put("evalPasParagrapheVide",String.valueOf(point));
+							if(nod.getNodes().get(i).getNomElt().equals("page"))
+								nod.getNodes().get(i).getAttributs().put("evalPasParagrapheVide",String.valueOf(point));
         			
         	}catch (Exception e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());

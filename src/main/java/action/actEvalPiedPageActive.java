@@ -33,7 +33,7 @@ public class actEvalPiedPageActive extends AbstractAction{
 		// A stored value that does not parse preloads 0.
 		if(nod.getAttributs().get("evalPiedPageActive")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPageActive"));
+				point= Integer.valueOf(nod.getAttributs().get("evalPiedPageActive"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}

@@ -33,7 +33,7 @@ public class actEvalPiedPagePasActive extends AbstractAction{
 		// A stored value that is not an integer preloads 0 before the dialog opens.
 		if (nod.getAttributs().get("evalPiedPagePasActive")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalPiedPagePasActive"));
+				point= Integer.valueOf(nod.getAttributs().get("evalPiedPagePasActive"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}

@@ -28,8 +28,8 @@ public class actEvalPlacementEnfantNon extends AbstractAction{
 		// Children are set to "0" rather than having the key removed. Only direct children
 		// accepted by isPlacement change.
 		for(int i=0;i<nod.getNodes().size();i++)
-			if(list.listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
-				((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement","0");
+			if(list.listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
+				nod.getNodes().get(i).getAttributs().put("evalPlacement","0");
 		create.getTextNodeSelect().refreshAffichage(nod);
     }
 }

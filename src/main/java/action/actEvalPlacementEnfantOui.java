@@ -32,7 +32,7 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
 		// eligible children.
 		if (nod.getAttributs().get("evalPlacement")!=null)
 			try{
-				point= Integer.valueOf((String)nod.getAttributs().get("evalPlacement"));
+				point= Integer.valueOf(nod.getAttributs().get("evalPlacement"));
 			}catch (NumberFormatException e1){
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}
@@ -49,13 +49,13 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
         			create.getTextNodeSelect().setText(baliseStyle.balise());
                     create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>evalPlacement=0.</h2>");
                     for(int i=0;i<nod.getNodes().size();i++)
-    					if(list.listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
-    						((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement","0");
+    					if(list.listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
+    						nod.getNodes().get(i).getAttributs().put("evalPlacement","0");
                     return;
         		}else// change la description de la balise et des nodes pour mise à jour
         			for(int i=0;i<nod.getNodes().size();i++)
-    					if(list.listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
-    						((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement",String.valueOf(point));
+    					if(list.listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
+    						nod.getNodes().get(i).getAttributs().put("evalPlacement",String.valueOf(point));
         	}catch (Exception e2){
         		create.getTextNodeSelect().setText(baliseStyle.balise());
                 create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>L'attribut n'a pas été modifiée.</h2>");
