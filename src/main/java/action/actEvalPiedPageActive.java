@@ -38,12 +38,12 @@ public class actEvalPiedPageActive extends AbstractAction{
 				// Une valeur qui n'est pas un nombre entier propose 0.
 			}
 		
-        String Nombre = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
+        String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",Integer.valueOf(point));
         	
         // A cancelled or empty dialog causes no change.
-        if(Nombre!=null && Nombre.isEmpty()==false){
+        if(saisie!=null && saisie.isEmpty()==false){
         	try{
-        		point= Integer.valueOf(Nombre);
+        		point= Integer.valueOf(saisie);
         		// Zero or below is stored as "0" with a message. For example, "-2" gives
         		// evalPiedPageActive=0.
         		if(point<=0){
