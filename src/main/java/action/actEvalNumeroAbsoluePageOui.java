@@ -23,7 +23,6 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction{
         putValue(Action.NAME, "Oui, combien de point?");
         putValue(Action.SHORT_DESCRIPTION, "Evaluer le numéro absolue de la page");
         putValue(AbstractAction.SMALL_ICON,new javax.swing.ImageIcon(create.class.getResource("/resources/truemini.png")));
-        putValue(AbstractAction.SMALL_ICON,new javax.swing.ImageIcon(create.class.getResource("/resources/truemini.png")));
 	}
     
 	@Override	

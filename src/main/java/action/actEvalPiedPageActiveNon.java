@@ -20,7 +20,6 @@ public class actEvalPiedPageActiveNon extends AbstractAction{
         putValue(Action.NAME, "Supprime pied page active");
         putValue(Action.SHORT_DESCRIPTION, "Supprime l'évaluation de la présence d'attribut du node.");
         putValue(AbstractAction.SMALL_ICON,new javax.swing.ImageIcon(create.class.getResource("/resources/falsemini.png")));
-        putValue(AbstractAction.SMALL_ICON,new javax.swing.ImageIcon(create.class.getResource("/resources/falsemini.png")));
 	}
 	
     @Override	
