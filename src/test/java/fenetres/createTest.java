@@ -134,7 +134,7 @@ public class createTest {
 		clique(new String[0], libelles);
 	}
 
-	private static String[] r(String... reponses) {
+	private static String[] reponses(String... reponses) {
 		return reponses;
 	}
 
@@ -176,33 +176,33 @@ public class createTest {
 		selectionne(STRUCTURE);
 		String[] numero = { "Evaluer les nodes enfants", "Numéro de la page", "Oui, combien de point?" };
 		nod(STRUCTURE).getAttributs().put("evalNumeroPage", "x");
-		clique(r("3"), numero);
+		clique(reponses("3"), numero);
 		assertEquals(Arrays.asList("3", "3"), Arrays.asList(attr("evalNumeroPage", PAGE), attr("evalNumeroPage", PAGE2)));
-		clique(r("abc"), numero);
+		clique(reponses("abc"), numero);
 		assertEquals("Erreur la valeur doit être un nombre entier. L'attribut n'a pas été modifiée.", affiche().trim());
-		clique(r((String) null), numero);
+		clique(reponses((String) null), numero);
 		assertEquals("3", attr("evalNumeroPage", PAGE2));
-		clique(r("-1"), numero);
+		clique(reponses("-1"), numero);
 		assertEquals("Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro. Cependant,la valeur a été modifiée. evalNumeroPage=0.", affiche().trim());
 		assertEquals("0", attr("evalNumeroPage", PAGE2));
 		clique("Evaluer les nodes enfants", "Numéro de la page", "Supprime évaluer le numéro de la page");
 		assertNull(attr("evalNumeroPage", PAGE));
 		nod(STRUCTURE).getAttributs().put("evalNombreDePageMaxi", "1.5");
-		clique(r("5"), "Evaluer le node", "Nombre de pages maximum", "Oui, combien de point?");
+		clique(reponses("5"), "Evaluer le node", "Nombre de pages maximum", "Oui, combien de point?");
 		assertEquals("5", attr("evalNombreDePageMaxi", STRUCTURE));
 		assertNull(attr("evalNombreDePageMaxi", PAGE));
 
 		selectionne(PAGE);
 		String[] noms = { "Evaluer les nodes enfants", "Nom des nodes enfants", "Oui, combien de point?" };
-		clique(r("2"), noms);
+		clique(reponses("2"), noms);
 		ArrayList<String> valeurs = new ArrayList<String>();
 		for (node enfant : nod(PAGE).getNodes())
 			valeurs.add(enfant.getAttributs().get("evalNameNode"));
 		assertEquals(Arrays.asList("2", "2", "2"), valeurs);
 		assertNull(attr("evalNameNode", PAGE));
-		clique(r("x"), noms);
+		clique(reponses("x"), noms);
 		assertEquals("2", attr("evalNameNode", FRAME));
-		clique(r("0"), noms);
+		clique(reponses("0"), noms);
 		assertEquals("Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro. Cependant,la valeur a été modifiée. evalNameNode=0.", affiche().trim());
 		assertEquals("0", attr("evalNameNode", FRAME));
 		clique("Evaluer les nodes enfants", "Nom des nodes enfants", "Supprime l'évaluation");
@@ -218,10 +218,10 @@ public class createTest {
 		assertEquals("false", attr("addMenu", 0));
 
 		selectionne(PAGE);
-		clique(r("Introduction"), "Représentation dans le feedback", "Titre", "Titre 1");
-		clique(r(""), "Représentation dans le feedback", "Titre", "Titre 1");
+		clique(reponses("Introduction"), "Représentation dans le feedback", "Titre", "Titre 1");
+		clique(reponses(""), "Représentation dans le feedback", "Titre", "Titre 1");
 		assertEquals("Introduction", attr("titre1", PAGE));
-		clique(r("Rapport"), "Représentation dans le feedback", "Titre", "Titre principal");
+		clique(reponses("Rapport"), "Représentation dans le feedback", "Titre", "Titre principal");
 		assertEquals("Rapport", attr("titre", PAGE));
 		clique("Représentation dans le feedback", "Titre", "Supprime le titre");
 		assertEquals(Arrays.asList("z", "a"), new ArrayList<String>(nod(PAGE).getAttributs().keySet()));
@@ -245,11 +245,11 @@ public class createTest {
 	@Test
 	public void actionsDeLArbre() throws Exception {
 		selectionne(P);
-		clique(r("couleur", "rouge"), "Attribut");
+		clique(reponses("couleur", "rouge"), "Attribut");
 		assertEquals("rouge", attr("couleur", P));
-		clique(r("s", null), "Attribut");
+		clique(reponses("s", null), "Attribut");
 		assertEquals("P1", attr("s", P));
-		clique(r("couleur", ""), "Attribut");
+		clique(reponses("couleur", ""), "Attribut");
 		assertNull(attr("couleur", P));
 
 		clique("Copier");
